@@ -13,9 +13,9 @@ object ScheduleOptionSetup : (ReviewOrderFragment) -> Unit {
 
         // requireView throws IllegalStateException when the fragment has no view, so this may run
         // only while the fragment's view exists.
-        val scheduleOption = fragment.requireView().findViewById<View>(R.id.layoutChangeSchedule)
-        scheduleOption.findViewById<TextView>(R.id.time).setTextColor(AppSettings.currentTheme().primaryColor)
-        scheduleOption.findViewById<TextView>(R.id.time).text = fragment.getString(if (fragment.mIsTakeout) com.ellenia.conventoCervejaria.R.string.select_schedule_time_takeout else com.ellenia.conventoCervejaria.R.string.select_schedule_time_delivery)
+        val scheduleOption = fragment.requireView().findViewById<View>(R.id.layoutChangeSchedule)!!
+        scheduleOption.findViewById<TextView>(R.id.time)!!.setTextColor(AppSettings.currentTheme().primaryColor)
+        scheduleOption.findViewById<TextView>(R.id.time)!!.text = fragment.getString(if (fragment.mIsTakeout) com.ellenia.conventoCervejaria.R.string.select_schedule_time_takeout else com.ellenia.conventoCervejaria.R.string.select_schedule_time_delivery)
 
         // Called last, after the finish button state and schedule label above are set.
         fragment.updateFinishButton()

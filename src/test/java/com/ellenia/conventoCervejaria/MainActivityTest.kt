@@ -1,0 +1,17 @@
+package com.ellenia.conventoCervejaria
+
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun asksForDeliveryTime() {
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        assertEquals("Select a delivery time", activity.findViewById<TextView>(R.id.time)!!.text)
+    }
+}
