@@ -10,8 +10,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun asksForDeliveryTime() {
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
-        assertEquals("Select a delivery time", activity.findViewById<TextView>(R.id.time)!!.text)
+    fun reviewOrderAsksForADeliveryTime() {
+        assertEquals("Select a delivery time", Robolectric.setupActivity(MainActivity::class.java).findViewById<TextView>(R.id.time)!!.text)
     }
 }
