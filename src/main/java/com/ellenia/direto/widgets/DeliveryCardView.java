@@ -20,7 +20,7 @@ public class DeliveryCardView extends CardView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // The cast throws ClassCastException unless the parent supplies margin-capable layout
         // params.
-        MarginLayoutParams marginLayoutParams = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+        MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) getLayoutParams();
         marginLayoutParams.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         marginLayoutParams.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         // Margins are reset on every layout pass, and setLayoutParams requests another layout each
